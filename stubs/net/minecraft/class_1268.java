@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Hand (intermediary name): a type only.
+// Stand-in for Minecraft's Hand: a type only.
 package net.minecraft;
 
-public class class_1268 {
-}
+public class class_1268 {}

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ActionResult (intermediary name): only what the mod uses.
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft;
 
-public enum class_1269 {
-	PASS
-}
+public enum class_1269 { PASS }

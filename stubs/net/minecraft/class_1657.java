@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (intermediary name): a type only.
+// Stand-in for Minecraft's PlayerEntity: a type only.
 package net.minecraft;
 
-public class class_1657 {
-}
+public class class_1657 {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Block (intermediary name): a type only.
+// Stand-in for Minecraft's Block: a type only.
 package net.minecraft;
 
-public class class_2248 {
-}
+public class class_2248 {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's VoxelShape (intermediary name): a type only.
+// Stand-in for Minecraft's VoxelShape: a type only.
 package net.minecraft;
 
-public class class_265 {
-}
+public class class_265 {}
