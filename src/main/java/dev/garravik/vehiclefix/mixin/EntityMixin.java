@@ -44,7 +44,7 @@ public abstract class EntityMixin {
 	/**
 	 * Only the box that collide reads is replaced. The entity's own stored box is left as it is.
 	 */
-	@WrapOperation(method = "collide", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/entity/Entity;getBoundingBox()Lnet/minecraft/world/phys/AABB;"))
+	@WrapOperation(method = "method_17835", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1297;method_5829()Lnet/minecraft/class_238;"))
 	private class_238 getBoundingBox(class_1297 instance, Operation<class_238> original) {
 		// Only the second coordinate is swapped, set to the vehicle box's field_1322 plus 0.1. The
 		// other five come from the original box.
@@ -61,7 +61,7 @@ public abstract class EntityMixin {
 	 * This targets the second return in collide, and the locals are matched by position. With
 	 * CAPTURE_FAILSOFT, a mismatch skips this injection instead of failing.
 	 */
-	@Inject(method = "collide", at = @At(value = "RETURN", ordinal = 1), cancellable = true, locals = LocalCapture.CAPTURE_FAILSOFT)
+	@Inject(method = "method_17835", at = @At(value = "RETURN", ordinal = 1), cancellable = true, locals = LocalCapture.CAPTURE_FAILSOFT)
 	public void handleRiderCollisions(class_243 movement, CallbackInfoReturnable<class_243> info, class_238 box, List<class_265> list, class_243 adjusted) {
 		if(!method_5864().method_20210(EntityTags.NOT_AFFECTED)) {
 			for(class_1297 passenger : method_5685()) {
