@@ -46,13 +46,13 @@ public abstract class EntityMixin {
 	 */
 	@WrapOperation(method = "method_17835", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1297;method_5829()Lnet/minecraft/class_238;"))
 	private class_238 getBoundingBox(class_1297 instance, Operation<class_238> original) {
-		// Only the second coordinate is swapped, set to the vehicle box's field_1322 plus 0.1. The
+		// Only the second coordinate is swapped, set to the vehicle box's field_1325 plus 0.1. The
 		// other five come from the original box.
 		class_238 aabb = original.call(instance);
 
 		// riders ignore collisions below the top of their vehicle's box
 		if(method_5854() != null && !method_5854().method_5864().method_20210(EntityTags.NOT_AFFECTED))
-			return new class_238(aabb.field_1323, method_5854().method_5829().field_1322 + 0.1, aabb.field_1321, aabb.field_1320, aabb.field_1325, aabb.field_1324);
+			return new class_238(aabb.field_1323, method_5854().method_5829().field_1325 + 0.1, aabb.field_1321, aabb.field_1320, aabb.field_1325, aabb.field_1324);
 
 		return aabb;
 	}
@@ -73,15 +73,16 @@ public abstract class EntityMixin {
 				class_2680 state = field_6002.method_8320(new class_2338(new class_2382((int) Math.floor(newPos.field_1352), (int) Math.floor(newPos.field_1351), (int) Math.floor(newPos.field_1350))));
 
 				if(!state.method_26164(BlockTags.PASSABLE)) {
-					// Each clamp starts from adjusted, so with several blocking passengers the
-					// last one's result is returned. On x and z the value nearer zero is kept, and
-					// zero stays zero.
+					// Each clamp starts from the value already set (adjusted at first, then each
+					// clamp's result), so every blocking passenger limits the vehicle. On each axis
+					// the value nearer zero is kept, and zero stays zero.
 					class_243 passengerCollision = passenger.method_17835(movement);
+					adjusted = info.getReturnValue();
 
 					// limit the vehicle's movement to what its passenger can move
 					info.setReturnValue(new class_243(
 							adjusted.method_10216() > 0 ? Math.min(passengerCollision.method_10216(), adjusted.method_10216()) : (adjusted.method_10216() < 0 ? Math.max(passengerCollision.method_10216(), adjusted.method_10216()) : adjusted.method_10216()),
-							adjusted.method_10214() > 0 ? Math.min(passengerCollision.method_10214(), adjusted.method_10214()) : Math.max(passengerCollision.method_10214(), adjusted.method_10214()),
+							adjusted.method_10214() > 0 ? Math.min(passengerCollision.method_10214(), adjusted.method_10214()) : (adjusted.method_10214() < 0 ? Math.max(passengerCollision.method_10214(), adjusted.method_10214()) : adjusted.method_10214()),
 							adjusted.method_10215() > 0 ? Math.min(passengerCollision.method_10215(), adjusted.method_10215()) : (adjusted.method_10215() < 0 ? Math.max(passengerCollision.method_10215(), adjusted.method_10215()) : adjusted.method_10215())
 					));
 				}
