@@ -16,7 +16,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_238;
-import net.minecraft.class_2382;
 import net.minecraft.class_243;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -70,7 +69,7 @@ public abstract class EntityMixin {
 				class_243 newPos = passenger.method_19538().method_1031(0, passenger.method_17682(), 0).method_1019(movement.method_1029());
 				// Flooring before the cast puts negative coordinates in the right block: -0.5
 				// becomes -1, where a plain cast gives 0.
-				class_2680 state = field_6002.method_8320(new class_2338(new class_2382((int) Math.floor(newPos.field_1352), (int) Math.floor(newPos.field_1351), (int) Math.floor(newPos.field_1350))));
+				class_2680 state = field_6002.method_8320(new class_2338((int) Math.floor(newPos.field_1352), (int) Math.floor(newPos.field_1351), (int) Math.floor(newPos.field_1350)));
 
 				if(!state.method_26164(BlockTags.PASSABLE)) {
 					// Each clamp starts from the value already set (adjusted at first, then each
